@@ -1,7 +1,6 @@
 /*
  * Builds this package's schema type system once, when the class initializes, by reflectively
- * constructing the XMLBeans SchemaTypeSystemImpl with this holder class as its argument. The Class
- * objects it needs are resolved lazily through loadClass and kept in two static fields. A missing
+ * constructing the XMLBeans SchemaTypeSystemImpl with this holder class as its argument. A missing
  * implementation class and any other construction failure are each rethrown as a RuntimeException
  * with its own message.
  */
@@ -27,12 +26,9 @@ public class TypeSystemHolder
     {
       // Uses the holder's own class loader, with initialization, so the implementation is looked
       // up wherever this holder was loaded from.
-      Class systemTypeSystem= Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,(typeSystemHolderClass == null ? typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s909E28DC8C781A7D732674ED6BD09A08.TypeSystemHolder") : typeSystemHolderClass).getClassLoader());
-      Constructor systemTypeSystemConstructor = systemTypeSystem.getConstructor(new Class[]{ (classClass == null ? classClass = loadClass("java.lang.Class") : classClass) });
-      SchemaTypeSystem system = (SchemaTypeSystem)systemTypeSystemConstructor.newInstance(new Object[]{(typeSystemHolderClass == null ? typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s909E28DC8C781A7D732674ED6BD09A08.TypeSystemHolder") : typeSystemHolderClass)});
-      
-      return system;
-      
+      Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+      Constructor typeSystemImplConstructor = typeSystemImplClass.getConstructor(new Class[]{ Class.class });
+      return (SchemaTypeSystem)typeSystemImplConstructor.newInstance(new Object[]{TypeSystemHolder.class});
     }
     catch (java.lang.ClassNotFoundException e)
     {
@@ -43,24 +39,6 @@ public class TypeSystemHolder
     {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
         "): is the version of xbean.jar correct?", e);
-    }
-  }
-  /**
-   * Neither field has an initializer, so values cached while typeSystem is being initialized are
-   * not reset afterwards.
-   */
-  static java.lang.Class typeSystemHolderClass;
-  static java.lang.Class classClass;
-  // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-  static java.lang.Class loadClass(java.lang.String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (java.lang.ClassNotFoundException cnfe)
-    {
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnfe);
     }
   }
 }
