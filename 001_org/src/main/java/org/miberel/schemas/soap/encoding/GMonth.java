@@ -1,6 +1,6 @@
 /*
- * Represents a month-and-day value (gMonthDay) that keeps the behavior inherited from XmlGMonthDay
- * and adds two optional attributes: "id", typed as an XML ID, and "href", typed as an any-URI. For
+ * Represents a month value (gMonth) that keeps the behavior inherited from XmlGMonth and adds
+ * two optional attributes: "id", typed as an XML ID, and "href", typed as an any-URI. For
  * each attribute there are plain string and typed accessors, a presence test and an unset. The
  * static type field binds the interface to one schema type. The nested Factory sends every
  * creation, parse and validation request to the context type loader together with that type.
